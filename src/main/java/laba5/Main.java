@@ -1,0 +1,40 @@
+package laba5;
+
+import interfaces.task2.FractionNumber;
+import interfaces.task5.ArrayCollection;
+import interfaces.task5.ArrayIterator;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+
+import laba2.FractionNumberImpl;
+import laba2.FractionNumberOperationImpl;
+
+public class Main {
+
+	public static void main(String[] args) {
+		ArrayList<FractionNumberImpl> ar = new ArrayList<FractionNumberImpl>();
+		Collection <FractionNumber> numbers = new ArrayCollectionImpl<FractionNumber>();
+		numbers.add(new FractionNumberImpl(1, 2));
+		numbers.add(new FractionNumberImpl(2, 1));
+		numbers.add(new FractionNumberImpl(1, 3));
+
+		FractionNumberOperationImpl fractionNumberOperationImpl = new FractionNumberOperationImpl();
+		FractionNumber sum = new FractionNumberImpl(0, 1);
+		for (FractionNumber fr: numbers) {
+			sum = fractionNumberOperationImpl.add(sum, fr);
+		}
+		System.out.println(sum.toStringValue());
+		ArrayCollection<Double> Ar = new ArrayCollectionImpl<Double>();
+		ArrayIterator <Double> arrayIterator = (ArrayIterator<Double>) Ar.iterator();
+
+		Double [] mas = {1.0, 2.0, 3.0};
+		Ar.add(-mas[0]);
+		Ar.add(mas[0]);
+		Ar.add(mas[2]);
+		Ar.retainAll(Arrays.asList(mas));
+		System.out.println("end");
+	}
+
+}
