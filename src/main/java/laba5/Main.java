@@ -4,7 +4,6 @@ import interfaces.task2.FractionNumber;
 import interfaces.task5.ArrayCollection;
 import interfaces.task5.ArrayIterator;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 
@@ -14,7 +13,6 @@ import laba2.FractionNumberOperationImpl;
 public class Main {
 
 	public static void main(String[] args) {
-		ArrayList<FractionNumberImpl> ar = new ArrayList<FractionNumberImpl>();
 		Collection <FractionNumber> numbers = new ArrayCollectionImpl<FractionNumber>();
 		numbers.add(new FractionNumberImpl(1, 2));
 		numbers.add(new FractionNumberImpl(2, 1));
