@@ -24,14 +24,14 @@ public class Main {
 			sum = fractionNumberOperationImpl.add(sum, fr);
 		}
 		System.out.println(sum.toStringValue());
-		ArrayCollection<Double> Ar = new ArrayCollectionImpl<Double>();
-		ArrayIterator <Double> arrayIterator = (ArrayIterator<Double>) Ar.iterator();
+		ArrayCollection<Double> doubles = new ArrayCollectionImpl<Double>();
+		ArrayIterator <Double> arrayIterator = (ArrayIterator<Double>) doubles.iterator();
 
-		Double [] mas = {1.0, 2.0, 3.0};
-		Ar.add(-mas[0]);
-		Ar.add(mas[0]);
-		Ar.add(mas[2]);
-		Ar.retainAll(Arrays.asList(mas));
+		Double [] values = {1.0, 2.0, 3.0};
+		doubles.add(-values[0]);
+		doubles.add(values[0]);
+		doubles.add(values[2]);
+		doubles.retainAll(Arrays.asList(values));
 		System.out.println("end");
 	}
 
